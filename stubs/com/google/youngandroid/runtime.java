@@ -71,8 +71,10 @@ public class runtime extends ModuleBody {
             case 8:
                 form.finish();
                 return null;
-            default:
+            case 9:
                 return Invoke.invoke.apply2(lookupInCurrentFormEnvironment(args[0]), args[1]);
+            default:
+                return super.applyN(method, args);
         }
     }
 

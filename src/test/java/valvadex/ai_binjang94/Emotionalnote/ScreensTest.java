@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.util.DisplayMetrics;
@@ -131,6 +132,7 @@ public class ScreensTest {
         Screen2 write = open(Screen2.class, null);
         write.제목.Text("unsaved");
         write.TextBox_DATE.Text("2");
+        assertTrue(write.Button1.getView().getBackground() instanceof BitmapDrawable);
         write.Button1.getView().performClick();
         assertTrue(write.isFinishing());
         assertEquals(LList.Empty, write.TinyDB1.GetTags());

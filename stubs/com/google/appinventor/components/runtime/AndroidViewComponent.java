@@ -55,7 +55,9 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
         } else {
             params.height = pixels;
         }
-        params.weight = share ? 1 : params.weight;
+        if (share) {
+            params.weight = 1;
+        }
         view.setLayoutParams(params);
     }
 }

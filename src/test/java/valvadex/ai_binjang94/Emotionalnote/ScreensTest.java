@@ -39,7 +39,7 @@ public class ScreensTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** The screen that from started last, checked to be of that class. */
+    /** The Intent of the screen that from started last, checked to be of that class. */
     private static Intent started(Activity from, Class<?> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());

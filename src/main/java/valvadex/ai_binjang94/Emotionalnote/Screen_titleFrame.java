@@ -91,7 +91,8 @@ public class Screen_titleFrame extends ModuleBody
             case 1:
             case 3:
             case 12:
-            case 13: {
+            case 13:
+            case 14: {
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -116,9 +117,8 @@ public class Screen_titleFrame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             }
-            case 2:
-            case 14: {
-                if (!(value1 instanceof Screen_title)) {
+            case 2: {
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -322,11 +322,11 @@ public class Screen_titleFrame extends ModuleBody
             // Arguments are checked in order, and the first failing one decides the rejection
             // code.
             case 15: {
-                if (!(value1 instanceof Screen_title)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -334,7 +334,7 @@ public class Screen_titleFrame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -343,18 +343,18 @@ public class Screen_titleFrame extends ModuleBody
                 return 0;
             }
             case 16: {
-                if (!(value1 instanceof Screen_title)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

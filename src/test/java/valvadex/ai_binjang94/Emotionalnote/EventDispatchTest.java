@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
+
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -12,6 +14,7 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 
 import java.util.ArrayList;
@@ -67,6 +70,11 @@ public class EventDispatchTest {
         EventDispatcher.registerEventForDelegation(screen, componentName, eventName);
         add.apply2(misc.string$To$Symbol(componentName), component);
         return bind(add, componentName + "$" + eventName);
+    }
+
+    /** The procedure that the screen's constructor made under that field name. */
+    private static ModuleMethod procedure(Form screen, String name) throws ReflectiveOperationException {
+        return (ModuleMethod) screen.getClass().getField(name).get(screen);
     }
 
     private static void assertAlert(String title, String message) {
@@ -136,6 +144,22 @@ public class EventDispatchTest {
             EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
             assertAlert("Runtime Error", new PermissionException("CAMERA").getMessage());
             assertEquals(2, denied.calls.size());
+        });
+    }
+
+    @Test
+    public void theScreensProceduresTakeTheArgumentsThatTheirBodiesTake() throws Throwable {
+        onEachScreen((screen, name, button, add) -> {
+            Handler mine = handle(screen, add, "Mine", button, "Tick");
+            assertEquals(Boolean.TRUE, procedure(screen, "dispatchEvent").applyN(new Object[] { button, "Mine", "Tick", new Object[] { 9 } }));
+            assertEquals(List.of(List.of(9)), mine.calls);
+            Handler any = bind(add, "any$Button$Tick");
+            procedure(screen, "dispatchGenericEvent").applyN(new Object[] { button, "Tick", Boolean.FALSE, new Object[] { 9 } });
+            assertEquals(List.of(List.of(button, false, 9)), any.calls);
+            procedure(screen, "process$Mnexception").apply1(new YailRuntimeError("it broke", "Broken Tick"));
+            assertAlert("Broken Tick", "it broke");
+            ModuleMethod onCreate = procedure(screen, "onCreate");
+            assertEquals(0, onCreate.module.match1(onCreate, new Bundle(), CallContext.getInstance()));
         });
     }
 }

@@ -98,11 +98,19 @@ public class Screen2$frame extends ModuleBody
                 return 0;
             }
             case 1:
-            case 2:
             case 3:
             case 12:
             case 13:
             case 14: {
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 2: {
+                if (!(value1 instanceof Bundle)) {
+                    return -786431;
+                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;

@@ -92,8 +92,8 @@ public class Screen_title extends Form implements Runnable {
     static final IntNum readButtonWidth;
     static final SimpleSymbol buttonReadClickSymbol;
     static ModuleMethod initScreenThunk;
-    static ModuleMethod initReadButtonThunk;
     static ModuleMethod initReadButtonReplThunk;
+    static ModuleMethod initReadButtonThunk;
     static final SimpleSymbol buttonWriteSymbol;
     static final FString writeButtonReplType;
     static final FString writeButtonType;
@@ -103,8 +103,8 @@ public class Screen_title extends Form implements Runnable {
     static final IntNum writeButtonTextColor;
     static final IntNum writeButtonWidth;
     static final SimpleSymbol buttonWriteClickSymbol;
-    static ModuleMethod initWriteButtonThunk;
     static ModuleMethod initWriteButtonReplThunk;
+    static ModuleMethod initWriteButtonThunk;
     static final SimpleSymbol buttonSettingSymbol;
     static final FString settingButtonReplType;
     static final FString settingButtonType;
@@ -114,8 +114,8 @@ public class Screen_title extends Form implements Runnable {
     static final IntNum settingButtonTextColor;
     static final IntNum settingButtonWidth;
     static final SimpleSymbol buttonSettingClickSymbol;
-    static ModuleMethod initSettingButtonThunk;
     static ModuleMethod initSettingButtonReplThunk;
+    static ModuleMethod initSettingButtonThunk;
     static final SimpleSymbol getSimpleNameSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol addToFormEnvironmentSymbol;
@@ -191,13 +191,13 @@ public class Screen_title extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Values.writeValues sends the result to the current consumer. The no-argument run()
             // swaps that consumer for VoidConsumer, so the value is dropped there.
-            Values.writeValues(runtime.addComponentWithinRepl(screenTitleSymbol, readButtonReplType, buttonReadSymbol, initReadButtonThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenTitleSymbol, readButtonReplType, buttonReadSymbol, initReadButtonReplThunk), $result);
         }
         else {
             // Each entry is (container symbol, class name, component symbol, init thunk).
             // $define() reads it back with car, cadr, caddr and cadddr, so the field order must
             // not change. The REPL and non-REPL init thunks set identical properties.
-            this.addToComponents(screenTitleSymbol, readButtonType, buttonReadSymbol, initReadButtonReplThunk);
+            this.addToComponents(screenTitleSymbol, readButtonType, buttonReadSymbol, initReadButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(buttonReadClickSymbol, this.Button_Read$Click);
@@ -217,10 +217,10 @@ public class Screen_title extends Form implements Runnable {
         }
         this.Button_Write = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenTitleSymbol, writeButtonReplType, buttonWriteSymbol, initWriteButtonThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenTitleSymbol, writeButtonReplType, buttonWriteSymbol, initWriteButtonReplThunk), $result);
         }
         else {
-            this.addToComponents(screenTitleSymbol, writeButtonType, buttonWriteSymbol, initWriteButtonReplThunk);
+            this.addToComponents(screenTitleSymbol, writeButtonType, buttonWriteSymbol, initWriteButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(buttonWriteClickSymbol, this.Button_Write$Click);
@@ -236,10 +236,10 @@ public class Screen_title extends Form implements Runnable {
         }
         this.Button_Setting = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenTitleSymbol, settingButtonReplType, buttonSettingSymbol, initSettingButtonThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenTitleSymbol, settingButtonReplType, buttonSettingSymbol, initSettingButtonReplThunk), $result);
         }
         else {
-            this.addToComponents(screenTitleSymbol, settingButtonType, buttonSettingSymbol, initSettingButtonReplThunk);
+            this.addToComponents(screenTitleSymbol, settingButtonType, buttonSettingSymbol, initSettingButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(buttonSettingClickSymbol, this.Button_Setting$Click);
@@ -269,10 +269,11 @@ public class Screen_title extends Form implements Runnable {
     }
     
     /**
-     * Property setter for Button_Read. $define() calls it with no arguments after every component
-     * exists. Colours, height and width come from the static constants and are coerced as numbers.
+     * Property setters for Button_Read: the REPL applies this one at once, and $define() calls
+     * initReadButton with no arguments after every component exists. Colours, height and width
+     * come from the static constants and are coerced as numbers.
      */
-    static Object initReadButton() throws Throwable {
+    static Object initReadButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonReadSymbol, backgroundColorSymbol, readButtonBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(buttonReadSymbol, heightSymbol, readButtonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(buttonReadSymbol, textSymbol, "일기 보기", textTypeSymbol);
@@ -280,7 +281,7 @@ public class Screen_title extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonReadSymbol, widthSymbol, readButtonWidth, numberTypeSymbol);
     }
     
-    static Object initReadButtonRepl() throws Throwable {
+    static Object initReadButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonReadSymbol, backgroundColorSymbol, readButtonBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(buttonReadSymbol, heightSymbol, readButtonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(buttonReadSymbol, textSymbol, "일기 보기", textTypeSymbol);
@@ -297,7 +298,7 @@ public class Screen_title extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_list"), readClickPosition, "open another screen");
     }
     
-    static Object initWriteButton() throws Throwable {
+    static Object initWriteButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonWriteSymbol, backgroundColorSymbol, writeButtonBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(buttonWriteSymbol, heightSymbol, writeButtonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(buttonWriteSymbol, textSymbol, "일기 쓰기", textTypeSymbol);
@@ -305,7 +306,7 @@ public class Screen_title extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonWriteSymbol, widthSymbol, writeButtonWidth, numberTypeSymbol);
     }
     
-    static Object initWriteButtonRepl() throws Throwable {
+    static Object initWriteButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonWriteSymbol, backgroundColorSymbol, writeButtonBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(buttonWriteSymbol, heightSymbol, writeButtonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(buttonWriteSymbol, textSymbol, "일기 쓰기", textTypeSymbol);
@@ -318,7 +319,7 @@ public class Screen_title extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), writeClickPosition, "open another screen");
     }
     
-    static Object initSettingButton() throws Throwable {
+    static Object initSettingButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonSettingSymbol, backgroundColorSymbol, settingButtonBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(buttonSettingSymbol, heightSymbol, settingButtonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(buttonSettingSymbol, textSymbol, "환경 설정", textTypeSymbol);
@@ -326,7 +327,7 @@ public class Screen_title extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonSettingSymbol, widthSymbol, settingButtonWidth, numberTypeSymbol);
     }
     
-    static Object initSettingButtonRepl() throws Throwable {
+    static Object initSettingButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonSettingSymbol, backgroundColorSymbol, settingButtonBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(buttonSettingSymbol, heightSymbol, settingButtonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(buttonSettingSymbol, textSymbol, "환경 설정", textTypeSymbol);
@@ -774,14 +775,14 @@ public class Screen_title extends Form implements Runnable {
         nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(staticLink, 19, "$define", 0);
         initScreenThunk = new ModuleMethod(staticLink, 20, null, 0);
-        initReadButtonThunk = new ModuleMethod(staticLink, 21, null, 0);
-        initReadButtonReplThunk = new ModuleMethod(staticLink, 22, null, 0);
+        initReadButtonReplThunk = new ModuleMethod(staticLink, 21, null, 0);
+        initReadButtonThunk = new ModuleMethod(staticLink, 22, null, 0);
         this.Button_Read$Click = new ModuleMethod(staticLink, 23, buttonReadClickSymbol, 0);
-        initWriteButtonThunk = new ModuleMethod(staticLink, 24, null, 0);
-        initWriteButtonReplThunk = new ModuleMethod(staticLink, 25, null, 0);
+        initWriteButtonReplThunk = new ModuleMethod(staticLink, 24, null, 0);
+        initWriteButtonThunk = new ModuleMethod(staticLink, 25, null, 0);
         this.Button_Write$Click = new ModuleMethod(staticLink, 26, buttonWriteClickSymbol, 0);
-        initSettingButtonThunk = new ModuleMethod(staticLink, 27, null, 0);
-        initSettingButtonReplThunk = new ModuleMethod(staticLink, 28, null, 0);
+        initSettingButtonReplThunk = new ModuleMethod(staticLink, 27, null, 0);
+        initSettingButtonThunk = new ModuleMethod(staticLink, 28, null, 0);
         this.Button_Setting$Click = new ModuleMethod(staticLink, 29, buttonSettingClickSymbol, 0);
     }
     
@@ -883,11 +884,11 @@ public class Screen_title extends Form implements Runnable {
         // replaced by the constructor before $define() can use them.
         nullValueThunk = null;
         initScreenThunk = null;
-        initReadButtonThunk = null;
         initReadButtonReplThunk = null;
-        initWriteButtonThunk = null;
+        initReadButtonThunk = null;
         initWriteButtonReplThunk = null;
-        initSettingButtonThunk = null;
+        initWriteButtonThunk = null;
         initSettingButtonReplThunk = null;
+        initSettingButtonThunk = null;
     }
 }

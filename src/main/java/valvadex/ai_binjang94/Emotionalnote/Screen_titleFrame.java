@@ -382,28 +382,28 @@ public class Screen_titleFrame extends ModuleBody
                 return Screen_title.initScreen();
             }
             case 21: {
-                return Screen_title.initReadButton();
+                return Screen_title.initReadButtonRepl();
             }
             case 22: {
-                return Screen_title.initReadButtonRepl();
+                return Screen_title.initReadButton();
             }
             case 23: {
                 return this.screen.Button_Read$Click();
             }
             case 24: {
-                return Screen_title.initWriteButton();
+                return Screen_title.initWriteButtonRepl();
             }
             case 25: {
-                return Screen_title.initWriteButtonRepl();
+                return Screen_title.initWriteButton();
             }
             case 26: {
                 return this.screen.Button_Write$Click();
             }
             case 27: {
-                return Screen_title.initSettingButton();
+                return Screen_title.initSettingButtonRepl();
             }
             case 28: {
-                return Screen_title.initSettingButtonRepl();
+                return Screen_title.initSettingButton();
             }
             case 29: {
                 return this.screen.Button_Setting$Click();

@@ -852,19 +852,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    // Worked example: with an environment, i goes 0 to 1, and 1 & 1 is 1, so the binding is
-    // checked. With no environment, i goes 1 to 2, and 2 & 1 is 0, so the default is returned
-    // without touching the environment.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
         ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
@@ -962,14 +950,9 @@ public class Screen2 extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean fromForm;
-          if (this == componentObject) {
-            fromForm = true;
-          } else {
-            fromForm = false;
-          }
+          boolean fromForm = this == componentObject;
           // A failing PermissionNeeded handler on the form itself is reported as an error instead
-          if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+          if (!fromForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1004,7 +987,6 @@ public class Screen2 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args)
   {
-    boolean fromForm = true;
     // The generic handler name is built from the component's class name, not its instance name.
     // For example, a Button raising Click looks up any$Button$Click.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1024,12 +1006,10 @@ public class Screen2 extends Form implements Runnable {
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject) {
-          fromForm = false;
-        }
+        boolean fromForm = this == componentObject;
         // Same rule as in dispatchEvent. A failing PermissionNeeded handler on the form itself
         // goes to processException. Every other permission failure goes to PermissionDenied.
-        if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+        if (!fromForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);

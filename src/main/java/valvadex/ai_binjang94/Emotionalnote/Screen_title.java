@@ -369,12 +369,9 @@ public class Screen_title extends Form implements Runnable {
     }
     
     public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
-        // A null environment gives 1 + 1 = 2, whose low bit is 0, so hasEnvironment is false. A
-        // non-null one gives 0 + 1 = 1. With no environment, or with an unbound symbol, the
-        // default is returned and get() is never called.
-        final int environmentFlag = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-        final boolean hasEnvironment = (environmentFlag & 0x1) != 0x0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        // With no environment, or with an unbound symbol, the default is returned and get() is
+        // never called.
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
     
     /**
@@ -459,16 +456,10 @@ public class Screen_title extends Form implements Runnable {
                 }
                 catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean fromThisForm;
-                    if (this == component) {
-                        fromThisForm = true;
-                    }
-                    else {
-                        fromThisForm = false;
-                    }
+                    final boolean fromThisForm = this == component;
                     // PermissionDenied is called for every permission failure except the form's
                     // own PermissionNeeded event, which goes to processException instead.
-                    if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+                    if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     }
                     else {
@@ -501,9 +492,6 @@ public class Screen_title extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        // Stays true only when the sender is the form itself. It drives the same PermissionNeeded
-        // rule as in dispatchEvent.
-        boolean fromThisForm = true;
         final Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
         final Object handler = this.lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
@@ -512,10 +500,9 @@ public class Screen_title extends Form implements Runnable {
             }
             catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                if (this != component) {
-                    fromThisForm = false;
-                }
-                if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+                // The same PermissionNeeded rule as in dispatchEvent.
+                final boolean fromThisForm = this == component;
+                if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
                 else {

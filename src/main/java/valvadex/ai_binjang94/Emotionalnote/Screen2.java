@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -314,9 +313,8 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7311690037462801012.scm:622");
-    nullValueInit = nullValueMethod;
+    nullValueInit = new ModuleMethod(frame, 18, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime7311690037462801012.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     editListInit = new ModuleMethod(frame, 20, null, 0);
     screenPropsInit = new ModuleMethod(frame, 21, null, 0);
@@ -677,19 +675,13 @@ public class Screen2 extends Form implements Runnable {
       selectionProperty = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
       storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       saveButtonType = new FString("com.google.appinventor.components.runtime.Button");
-      // IntNum words, least significant first: unsigned 0xFFFFFFFF
-      int[] textColorWords = new int[2];
-      // Only the low word is set. The zero high word keeps the value positive, so -1 reads as
-      // 4294967295, not -1.
-      textColorWords[0] = -1;
-      saveButtonTextColor = IntNum.make(textColorWords);
+      // IntNum words, least significant first: unsigned 0xFFFFFFFF. The zero high word keeps the
+      // value positive, so -1 reads as 4294967295, not -1.
+      saveButtonTextColor = IntNum.make(new int[] { -1, 0 });
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      // IntNum words, least significant first: unsigned 0xFF888888
-      int[] backgroundColorWords = new int[2];
-      // -7829368 is the signed int form of 0xFF888888. With the zero high word, the IntNum is
-      // 4287137928.
-      backgroundColorWords[0] = -7829368;
-      saveButtonBackgroundColor = IntNum.make(backgroundColorWords);
+      // IntNum words, least significant first: unsigned 0xFF888888. -7829368 is the signed int
+      // form of 0xFF888888. With the zero high word, the IntNum is 4287137928.
+      saveButtonBackgroundColor = IntNum.make(new int[] { -7829368, 0 });
       saveButtonSymbol = (SimpleSymbol) new SimpleSymbol("\uc800\uc7a5").readResolve();
       saveButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
       label4Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -1062,7 +1054,6 @@ public class Screen2 extends Form implements Runnable {
         try
         {
           eventPair = (Pair) o;
-          o = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -1092,7 +1083,6 @@ public class Screen2 extends Form implements Runnable {
           try
           {
             afterCreationPair = (Pair) o;
-            o = afterCreationPair;
           }
           catch (ClassCastException e)
           {
@@ -1100,14 +1090,12 @@ public class Screen2 extends Form implements Runnable {
           }
           misc.force(afterCreationPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = componentPair.getCdr())
+        for (Object o = components; o != LList.Empty; o = componentPair.getCdr())
         {
           try
           {
             componentPair = (Pair) o;
-            o = componentPair;
           }
           catch (ClassCastException e)
           {
@@ -1122,7 +1110,6 @@ public class Screen2 extends Form implements Runnable {
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1140,7 +1127,6 @@ public class Screen2 extends Form implements Runnable {
           try
           {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1156,7 +1142,6 @@ public class Screen2 extends Form implements Runnable {
           try
           {
             varPair = (Pair) o;
-            o = varPair;
           }
           catch (ClassCastException e)
           {
@@ -1169,7 +1154,6 @@ public class Screen2 extends Form implements Runnable {
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1177,16 +1161,14 @@ public class Screen2 extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair thunkPair;
         // Property thunks run only once every component exists, so one component's setter may
         // refer to another. Entries whose thunk is Boolean.FALSE, here TinyDB1 and Clock1, get no
         // property setup.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = thunkPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = thunkPair.getCdr()) {
           try
           {
             thunkPair = (Pair) o;
-            o = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1201,11 +1183,10 @@ public class Screen2 extends Form implements Runnable {
         }
         Pair initializePair;
         // Initialize is delivered last, in declaration order, after all properties are set.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
           try
           {
             initializePair = (Pair) o;
-            o = initializePair;
           }
           catch (ClassCastException e)
           {
@@ -1236,8 +1217,6 @@ public class Screen2 extends Form implements Runnable {
     // This joins symbol names in argument order. For example, Button1 and $Click give
     // Button1$Click. Any argument that is not a Symbol raises WrongType.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -1245,7 +1224,6 @@ public class Screen2 extends Form implements Runnable {
       try
       {
         pair = (Pair) arg0;
-        arg0 = pair;
       }
       catch (ClassCastException e)
       {
@@ -1266,7 +1244,7 @@ public class Screen2 extends Form implements Runnable {
     }
     // Items were prepended while walking the arguments, so reverseInPlace restores argument order
     // before the join.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -1575,14 +1553,11 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Now is read separately for the year, the month and the day, so each part comes from its own
     // clock reading.
-    SimpleSymbol component = tinyDb1Symbol;
-    SimpleSymbol methodName = storeValueMethod;
     // The tag and the first list item are both the title text, read twice from the same property.
     Object tag = runtime.get$Mnproperty.apply2(titleBoxSymbol, textProperty);
     // The last item is the day of the month plus the date box number. For example, day 28 with "5"
     // entered stores 33; the sum is not wrapped into the next month. An empty date box cannot be
     // added and raises an error.
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // Stored entry: title, content, mood, year, month, day of month + the entered number of days
     Pair items = LList.list1(runtime.get$Mnproperty.apply2(titleBoxSymbol, textProperty));
     // chain4 appends four cells after the head and returns the last one, and chain1 appends the
@@ -1599,8 +1574,8 @@ public class Screen2 extends Form implements Runnable {
         runtime.get$Mnproperty.apply2(dateBoxSymbol, textProperty)), addNumberForm, "+"));
     // The title text is the TinyDB tag, so saving with a title that already exists replaces that
     // stored entry.
-    runtime.callComponentMethod(component, methodName,
-        LList.list2(tag, runtime.callYailPrimitive(makeList, items, makeListForm, "make a list")), storeValueCallForm);
+    runtime.callComponentMethod(tinyDb1Symbol, storeValueMethod,
+        LList.list2(tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListForm, "make a list")), storeValueCallForm);
     // The screen closes and returns its own start value unchanged, not the saved list.
     return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue,
         LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,

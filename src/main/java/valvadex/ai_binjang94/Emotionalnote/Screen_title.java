@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -689,8 +688,6 @@ public class Screen_title extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -714,7 +711,7 @@ public class Screen_title extends Form implements Runnable {
             // so argument order is kept.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence)appended;
@@ -757,9 +754,8 @@ public class Screen_title extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(staticLink, 15, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(staticLink, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(staticLink, 17, lookupHandlerSymbol, 8194);
-        final ModuleMethod nullValueMethod = new ModuleMethod(staticLink, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7311690037462801012.scm:622");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(staticLink, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7311690037462801012.scm:622");
         this.$define = new ModuleMethod(staticLink, 19, "$define", 0);
         initScreenThunk = new ModuleMethod(staticLink, 20, null, 0);
         initReadButtonReplThunk = new ModuleMethod(staticLink, 21, null, 0);

@@ -1212,7 +1212,7 @@ public class Screen2 extends Form implements Runnable {
     }
   }
   
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     // This joins symbol names in argument order. For example, Button1 and $Click give
     // Button1$Click. Any argument that is not a Symbol raises WrongType.
@@ -1284,7 +1284,6 @@ public class Screen2 extends Form implements Runnable {
   public Object Screen2$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2("",
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
@@ -1305,16 +1304,12 @@ public class Screen2 extends Form implements Runnable {
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(editListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
           intTwo), editListItem2Form, "select list item"), textType);
-      result = runtime.setAndCoerceProperty$Ex(dateBoxSymbol, textProperty,
+      return runtime.setAndCoerceProperty$Ex(dateBoxSymbol, textProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(editListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
           intFour), editListItem4Form, "select list item"), textType);
     }
-    else
-    {
-      result = Values.empty;
-    }
-    return result;
+    return Values.empty;
   }
   
   /**

@@ -839,13 +839,13 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Returns default$Mnvalue both when the form environment is missing and when the name is not
+   * Returns defaultValue both when the form environment is missing and when the name is not
    * bound in it.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     return (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
-        ? form$Mnenvironment.get(name) : default$Mnvalue;
+        ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -862,20 +862,20 @@ public class Screen2 extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(name, object);
   }
   
-  public void addToEvents(Object component$Mnname, Object event$Mnname)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Prepends a (component . event) pair. Duplicates are kept, so registering twice delegates
     // twice.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk)
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk)
   {
     // Stores a four-item list of container, type, name and init thunk. $define reads these
     // positions as car, cadr, caddr and cadddr.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
   
   /**
@@ -886,11 +886,11 @@ public class Screen2 extends Form implements Runnable {
     return null;
   }
   
-  public void addToGlobalVars(Object var, Object val$Mnthunk)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
     // Stores a (variable thunk) list. The thunk is only called in $define, after all components
     // exist.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk)
@@ -981,9 +981,9 @@ public class Screen2 extends Form implements Runnable {
   {
     // The generic handler name is built from the component's class name, not its instance name.
     // For example, a Button raising Click looks up any$Button$Click.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // The one-argument lookup defaults to Boolean.FALSE, so an unbound generic handler means
     // nothing runs.
     if (handler != Boolean.FALSE) {
@@ -1059,10 +1059,10 @@ public class Screen2 extends Form implements Runnable {
         {
           throw new WrongType(e, "arg0", -2, o);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object eventComponent = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object eventComponent = lists.car.apply1(eventInfo);
         String componentName = eventComponent == null ? null : eventComponent.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
       }
       try
@@ -1101,11 +1101,11 @@ public class Screen2 extends Form implements Runnable {
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = componentPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try
           {
@@ -1117,28 +1117,28 @@ public class Screen2 extends Form implements Runnable {
           }
           // If the container was never bound, this returns Boolean.FALSE, and Invoke.make receives
           // FALSE as the container.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // This writes the public field whose name equals the component symbol. For example,
           // Button1 goes into field Button1 and 저장 goes into field 저장. A field and its symbol must
           // keep the same spelling, or this set fails at runtime.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try
           {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         // Global variable thunks run only after every component is created and bound. This is also
         // before any component property thunk has run.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+        for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
           try
           {
             varPair = (Pair) o;
@@ -1147,9 +1147,9 @@ public class Screen2 extends Form implements Runnable {
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try
           {
@@ -1159,7 +1159,7 @@ public class Screen2 extends Form implements Runnable {
           {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         // Property thunks run only once every component exists, so one component's setter may
@@ -1174,11 +1174,11 @@ public class Screen2 extends Form implements Runnable {
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = thunkPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = thunkPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
@@ -1192,12 +1192,12 @@ public class Screen2 extends Form implements Runnable {
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // The field is read back by the component's name, so this relies on the same field-name
           // rule as the creation loop above.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }

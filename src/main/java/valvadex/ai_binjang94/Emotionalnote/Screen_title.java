@@ -367,18 +367,18 @@ public class Screen_title extends Form implements Runnable {
         this.form$Mnenvironment.put(symbol, value);
     }
     
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
         // With no environment, or with an unbound symbol, the default is returned and get() is
         // never called.
-        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
     
     /**
      * Boolean.FALSE, not null, marks "not found", and dispatchGenericEvent compares the result
      * against it.
      */
-    public Object lookupInFormEnvironment(final Symbol a$Mnsymbol) {
-        return this.lookupInFormEnvironment(a$Mnsymbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(final Symbol symbol) {
+        return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
     
     /**
@@ -408,8 +408,8 @@ public class Screen_title extends Form implements Runnable {
         this.components$Mnto$Mncreate = lists.cons(LList.list4(ecName, type, compName, initThunk), this.components$Mnto$Mncreate);
     }
     
-    public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object var, final Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     public void addToFormDoAfterCreation(final Object thunk) {

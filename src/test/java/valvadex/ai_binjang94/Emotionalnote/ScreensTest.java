@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** One test a job of the app, each through the screens as a person uses them. */
+/** One test for each thing the app does, each through the screens as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
